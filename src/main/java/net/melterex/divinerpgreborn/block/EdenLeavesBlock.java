@@ -1,0 +1,98 @@
+package net.melterex.divinerpgreborn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+import net.melterex.divinerpgreborn.DivineRpgRebornModElements;
+import net.melterex.divinerpgreborn.itemgroup.DivineRPGRebornBlocksItemGroup;
+
+@DivineRpgRebornModElements.ModElement.Tag
+public class EdenLeavesBlock extends DivineRpgRebornModElements.ModElement {
+
+	@ObjectHolder("divine_rpg_reborn:eden_leaves")
+	public static final Block block = null;
+
+	public EdenLeavesBlock(DivineRpgRebornModElements instance) {
+
+		super(instance, 5);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(()
+				-> new BlockItem(block,
+						new Item.Properties().func_200916_a(DivineRPGRebornBlocksItemGroup.tab))
+														.setRegistryName(block.getRegistryName()));
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151584_j)
+							.func_200947_a(SoundType.field_235601_w_)
+							.func_200948_a(1f, 10.0f)
+							.func_235838_a_(state -> 0)
+							.func_226896_b_()
+							.func_235828_a_((state, reader, pos) -> false));
+
+			setRegistryName("eden_leaves");
+
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+
+			return 15;
+
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.melterex.divinerpgreborn.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.melterex.divinerpgreborn.DivineRpgRebornModElements;
+import net.melterex.divinerpgreborn.itemgroup.DivineRPGRebornToolsItemGroup;
+
+@DivineRpgRebornModElements.ModElement.Tag
+public class ArlemiteAxeItem extends DivineRpgRebornModElements.ModElement {
+	@ObjectHolder("divine_rpg_reborn:arlemite_axe")
+	public static final Item block = null;
+
+	public ArlemiteAxeItem(DivineRpgRebornModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(DivineRPGRebornToolsItemGroup.tab)) {
+		}.setRegistryName("arlemite_axe"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.melterex.divinerpgreborn.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.melterex.divinerpgreborn.DivineRpgRebornModElements;
+import net.melterex.divinerpgreborn.itemgroup.DivineRPGRebornColdWeaponsItemGroup;
+
+@DivineRpgRebornModElements.ModElement.Tag
+public class RealmiteSwordItem extends DivineRpgRebornModElements.ModElement {
+	@ObjectHolder("divine_rpg_reborn:realmite_sword")
+	public static final Item block = null;
+	public RealmiteSwordItem(DivineRpgRebornModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+
+			}
+
+
+			public float func_200928_b() {
+				return 4f;
+
+			}
+
+
+			public float func_200929_c() {
+				return 4f;
+
+			}
+
+
+			public int func_200925_d() {
+				return 1;
+
+			}
+
+
+			public int func_200927_e() {
+				return 14;
+
+			}
+
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+
+			}
+
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DivineRPGRebornColdWeaponsItemGroup.tab)) {
+		}.setRegistryName("realmite_sword"));
+	}
+
+}

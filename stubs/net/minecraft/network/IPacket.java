@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16: holds only what Divine RPG Reborn and its tests call.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.Property;
@@ -49,6 +48,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return BlockItem.BLOCK_TO_ITEM.get(this);
+		return Item.field_179220_a.get(this);
 	}
 }

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.16: holds only what Divine RPG Reborn and its tests call.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItem extends Item {
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
+		field_179220_a.put(block, this);
 	}
 
 	/** Places the block against the clicked face, in the state the block chooses for that placement. */

@@ -23,6 +23,7 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getClass().getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
+			method.setAccessible(true);
 			Class<?> eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
@@ -36,7 +37,6 @@ public class EventBus implements IEventBus {
 
 	private static void invoke(Method method, Object target, Event event) {
 		try {
-			method.setAccessible(true);
 			method.invoke(target, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());

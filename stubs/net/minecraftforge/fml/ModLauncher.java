@@ -68,9 +68,11 @@ public final class ModLauncher {
 			ModLoadingContext.get().activeNamespace = modId.group(1);
 			construct(scanData, modId.group(1));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData);
+				fillObjectHolders(scanData, (Unsafe) theUnsafe.get(null));
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -128,10 +130,7 @@ public final class ModLauncher {
 	}
 
 	/** Fills each @ObjectHolder field whose object is registered by now; the fields are static final, so, as Forge does, through Unsafe. */
-	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

@@ -33,7 +33,7 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177967_a(Direction direction, int n) {
-		return new BlockPos(x + direction.x * n, y + direction.y * n, z + direction.z * n);
+		return new BlockPos(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n);
 	}
 
 	public BlockPos func_177984_a() {

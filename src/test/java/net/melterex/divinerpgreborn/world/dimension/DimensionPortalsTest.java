@@ -78,7 +78,7 @@ class DimensionPortalsTest {
 	}
 
 	@Test
-	void aBrokenFrameATooNarrowOneOrAnotherBlocksIsNotLit() {
+	void aBrokenFrameATooSmallOneOrOneOfAnotherBlockIsNotLit() {
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 2, 3);
 		world.func_180501_a(INSIDE.func_177967_a(Direction.EAST, 2).func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
 		ignite(EdenItem.block, ActionResultType.SUCCESS);
@@ -87,6 +87,10 @@ class DimensionPortalsTest {
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 1, 3);
 		ignite(EdenItem.block, ActionResultType.SUCCESS);
 		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 1, 3));
+		world = new World(false);
+		frame(ArlemiteBlockBlock.block, Direction.EAST, 2, 2);
+		ignite(EdenItem.block, ActionResultType.SUCCESS);
+		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 2, 2));
 		world = new World(false);
 		frame(EdenBlockBlock.block, Direction.SOUTH, 2, 3);
 		ignite(EdenItem.block, ActionResultType.SUCCESS);

@@ -24,13 +24,11 @@ public class DimensionPortalBlock extends Block {
 	public void portalSpawn(World world, BlockPos pos) {
 		for (Direction right : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			BlockPos bottom = pos;
-			while (bottom.func_177956_o() > pos.func_177956_o() - MAX_SIZE && world.func_175623_d(bottom.func_177977_b()))
+			for (int steps = 0; steps < MAX_SIZE && world.func_175623_d(bottom.func_177977_b()); steps++)
 				bottom = bottom.func_177977_b();
-			Direction left = right == Direction.EAST ? Direction.WEST : Direction.NORTH;
 			BlockPos corner = bottom;
-			while (corner.func_177958_n() + corner.func_177952_p() > bottom.func_177958_n() + bottom.func_177952_p() - MAX_SIZE
-					&& world.func_175623_d(corner.func_177972_a(left)))
-				corner = corner.func_177972_a(left);
+			for (int steps = 0; steps < MAX_SIZE && world.func_175623_d(corner.func_177967_a(right, -1)); steps++)
+				corner = corner.func_177967_a(right, -1);
 			int width = 0;
 			while (width <= MAX_SIZE && world.func_175623_d(corner.func_177967_a(right, width)))
 				width++;

@@ -1,7 +1,6 @@
 package net.melterex.divinerpgreborn.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,12 +42,14 @@ class DimensionPortalsTest {
 					world.func_180501_a(INSIDE.func_177967_a(right, x).func_177967_a(Direction.UP, y), frame.func_176223_P(), 3);
 	}
 
-	/** Uses the igniter on the top of the frame's bottom, into the inside; the igniter's stack is returned. */
-	private ItemStack ignite(Item igniter, ActionResultType expected) {
+	/** Uses the igniter on the inner face of the frame's right side, one block up; the igniter's stack is returned. */
+	private ItemStack ignite(Item igniter, Direction right, int width, ActionResultType expected) {
 		ItemStack stack = new ItemStack(igniter);
 		player.field_70170_p = world;
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		assertEquals(expected, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, INSIDE.func_177977_b(), Direction.UP)));
+		BlockPos rightSide = INSIDE.func_177967_a(right, width).func_177984_a();
+		Direction face = right == Direction.EAST ? Direction.WEST : Direction.NORTH;
+		assertEquals(expected, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, rightSide, face)));
 		return stack;
 	}
 
@@ -71,7 +72,7 @@ class DimensionPortalsTest {
 			world = new World(false);
 			Direction right = (Direction) dimension[3];
 			frame((Block) dimension[1], right, 2, 3);
-			ItemStack igniter = ignite((Item) dimension[0], ActionResultType.SUCCESS);
+			ItemStack igniter = ignite((Item) dimension[0], right, 2, ActionResultType.SUCCESS);
 			assertEquals(6, portalBlocks((Block) dimension[2], right, 2, 3), ((Item) dimension[0]).getRegistryName().toString());
 			assertEquals(1, igniter.func_77952_i());
 		}
@@ -80,20 +81,20 @@ class DimensionPortalsTest {
 	@Test
 	void aBrokenFrameATooSmallOneOrOneOfAnotherBlockIsNotLit() {
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 2, 3);
-		world.func_180501_a(INSIDE.func_177967_a(Direction.EAST, 2).func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-		ignite(EdenItem.block, ActionResultType.SUCCESS);
+		world.func_180501_a(INSIDE.func_177967_a(Direction.EAST, -1).func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+		ignite(EdenItem.block, Direction.EAST, 2, ActionResultType.SUCCESS);
 		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 2, 3));
 		world = new World(false);
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 1, 3);
-		ignite(EdenItem.block, ActionResultType.SUCCESS);
+		ignite(EdenItem.block, Direction.EAST, 1, ActionResultType.SUCCESS);
 		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 1, 3));
 		world = new World(false);
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 2, 2);
-		ignite(EdenItem.block, ActionResultType.SUCCESS);
+		ignite(EdenItem.block, Direction.EAST, 2, ActionResultType.SUCCESS);
 		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 2, 2));
 		world = new World(false);
 		frame(EdenBlockBlock.block, Direction.SOUTH, 2, 3);
-		ignite(EdenItem.block, ActionResultType.SUCCESS);
+		ignite(EdenItem.block, Direction.SOUTH, 2, ActionResultType.SUCCESS);
 		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.SOUTH, 2, 3));
 	}
 
@@ -101,8 +102,8 @@ class DimensionPortalsTest {
 	void whereThePlayerMayNotEditTheIgniterFailsAndTakesNoDamage() {
 		frame(ArlemiteBlockBlock.block, Direction.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack igniter = ignite(EdenItem.block, ActionResultType.FAIL);
+		ItemStack igniter = ignite(EdenItem.block, Direction.EAST, 2, ActionResultType.FAIL);
 		assertEquals(0, igniter.func_77952_i());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(INSIDE).func_177230_c());
+		assertEquals(0, portalBlocks(EdenDimension.portal, Direction.EAST, 2, 3));
 	}
 }

@@ -1,32 +1,15 @@
 // Stand-in for Minecraft 1.16: holds only what Divine RPG Reborn and its tests call.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, properties, "Weapon modifier", attackDamage + tier.func_200929_c(), attackSpeed);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
-				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}
 }

@@ -136,9 +136,11 @@ public final class ModLauncher {
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (field.getType().isInstance(registry.getValue(name)))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object value = registry.getValue(name);
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 	}
 

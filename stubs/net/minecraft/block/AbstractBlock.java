@@ -18,11 +18,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	final int harvestLevel;
 	final ToolType harvestTool;
+	private final ToIntFunction<BlockState> lightLevel;
 
 	public AbstractBlock(Properties properties) {
 		this.field_149764_J = properties.material;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
+		this.lightLevel = properties.lightLevel;
+	}
+
+	/** Forge's light value: the level the block's properties give its state. */
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return lightLevel.applyAsInt(state);
 	}
 
 	/** Without a loot table a block drops nothing. */
@@ -46,6 +53,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
+		private ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -64,6 +72,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
 			return this;
 		}
 

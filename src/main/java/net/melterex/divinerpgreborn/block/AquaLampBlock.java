@@ -38,7 +38,7 @@ public class AquaLampBlock extends DivineRpgRebornModElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1F, 10F)
-					.func_235838_a_(state -> 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+					.func_235838_a_(state -> 15).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("aqua_lamp");
 		}
 

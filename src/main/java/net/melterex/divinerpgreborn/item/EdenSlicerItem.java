@@ -97,7 +97,7 @@ public class EdenSlicerItem extends DivineRpgRebornModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(block).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
+						if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())

@@ -81,4 +81,12 @@ class BlocksTest {
 		assertFalse(fence.func_220111_a(EdenPlanksBlock.block.func_176223_P(), false, Direction.EAST));
 		assertFalse(fence.func_220111_a(EdenLeavesBlock.block.func_176223_P(), true, Direction.EAST));
 	}
+
+	@Test
+	void aLampGivesFullLight() {
+		World world = new World(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, EdenLampBlock.block.func_176223_P(), 3);
+		assertEquals(15, EdenLampBlock.block.getLightValue(world.func_180495_p(pos), world, pos));
+	}
 }

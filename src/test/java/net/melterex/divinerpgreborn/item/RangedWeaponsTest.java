@@ -101,7 +101,7 @@ class RangedWeaponsTest {
 	void theEdenSlicerAndTheVileStormAreTheirOwnAmmunition() {
 		ItemStack slicer = holdAndRelease(EdenSlicerItem.block);
 		assertEquals(1, projectiles().size());
-		assertEquals(2, slicer.func_77952_i());
+		assertEquals(1, slicer.func_77952_i());
 		ItemStack vileStorm = holdAndRelease(VileStormItem.block);
 		assertEquals(2, projectiles().size());
 		assertTrue(vileStorm.func_190926_b());

@@ -89,7 +89,7 @@ public class EdenLeavesBlock extends DivineRpgRebornModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

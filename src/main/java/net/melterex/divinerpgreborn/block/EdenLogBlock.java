@@ -111,7 +111,7 @@ public class EdenLogBlock extends DivineRpgRebornModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

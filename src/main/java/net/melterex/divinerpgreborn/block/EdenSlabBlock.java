@@ -67,7 +67,7 @@ public class EdenSlabBlock extends DivineRpgRebornModElements.ModElement {
 				return dropsOriginal;
 
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

@@ -73,7 +73,7 @@ public class FrozenGrassBlock extends DivineRpgRebornModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -50,7 +50,7 @@ public class AquaticMaulItem extends DivineRpgRebornModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, (int) 3f, -2.4f, new Item.Properties().func_200916_a(DivineRPGRebornColdWeaponsItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DivineRPGRebornColdWeaponsItemGroup.tab)) {
         }.setRegistryName("aquatic_maul"));
     }
 }

@@ -51,7 +51,7 @@ public class AquatonItem extends DivineRpgRebornModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(AquaticIngotItem.block));
             }
-        }, (int) 3f, -2.4f, new Item.Properties().func_200916_a(DivineRPGRebornColdWeaponsItemGroup.tab)) {
+        }, 3, -2.4f, new Item.Properties().func_200916_a(DivineRPGRebornColdWeaponsItemGroup.tab)) {
         }.setRegistryName("aquaton"));
     }
 }

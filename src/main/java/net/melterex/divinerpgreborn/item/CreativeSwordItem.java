@@ -33,25 +33,25 @@ public class CreativeSwordItem extends DivineRpgRebornModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 1000;
+				return 1000;
 			}
 
 			public float func_200929_c() {
-				return (float) 996;
+				return 996;
 			}
 
 			public int func_200925_d() {
-				return (int) 1000;
+				return 1000;
 			}
 
 			public int func_200927_e() {
-				return (int) 1000;
+				return 1000;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 96, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}, 3, 96, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

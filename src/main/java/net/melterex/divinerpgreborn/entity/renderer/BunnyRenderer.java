@@ -25,7 +25,7 @@ public class BunnyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BunnyEntity.entity,
 				manager -> {
-					return new MobRenderer(manager, new Modelbunny(), (float) 0.5) {
+					return new MobRenderer(manager, new Modelbunny(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/bunny.png");

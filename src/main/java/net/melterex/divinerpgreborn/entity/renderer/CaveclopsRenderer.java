@@ -21,7 +21,7 @@ public class CaveclopsRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CaveclopsEntity.entity,
 				manager -> {
-					BipedRenderer customRender =  new BipedRenderer(manager, new BipedModel(0.0F), (float) 0.5) {
+					BipedRenderer customRender =  new BipedRenderer(manager, new BipedModel(0.0F), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/caveclops.png");

@@ -20,7 +20,7 @@ public class EdenCadillionRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EdenCadillionEntity.entity,
 				 manager -> {
-					return new MobRenderer(manager, new CowModel(), (float) 0.5) {
+					return new MobRenderer(manager, new CowModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/eden_cadillion.png");

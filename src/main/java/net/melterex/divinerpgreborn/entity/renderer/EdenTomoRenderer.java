@@ -24,7 +24,7 @@ public class EdenTomoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EdenTomoEntity.entity,
 				manager -> {
-					return new MobRenderer(manager, new Modelcustom_model(), (float) 0.5) {
+					return new MobRenderer(manager, new Modelcustom_model(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/eden_tomo.png");

@@ -20,7 +20,7 @@ public class EnderSpiderRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnderSpiderEntity.entity,
 				manager -> {
-					return new MobRenderer(manager, new SpiderModel(), (float) 0.5) {
+					return new MobRenderer(manager, new SpiderModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/ender_spider.png");

@@ -20,7 +20,7 @@ public class HellPigRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HellPigEntity.entity,
 				manager -> {
-					return new MobRenderer(manager, new PigModel(), (float) 0.5) {
+					return new MobRenderer(manager, new PigModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("divine_rpg_reborn:textures/hell_pig.png");

@@ -22,7 +22,7 @@ public class SunStormRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SunStormEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSun_Storm(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSun_Storm(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("divine_rpg_reborn:textures/sun_storm.png");

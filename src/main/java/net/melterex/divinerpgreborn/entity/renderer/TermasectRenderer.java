@@ -22,7 +22,7 @@ public class TermasectRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TermasectEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltermasect(), (float) 1) {
+				return new MobRenderer(renderManager, new Modeltermasect(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("divine_rpg_reborn:textures/termasect.png");

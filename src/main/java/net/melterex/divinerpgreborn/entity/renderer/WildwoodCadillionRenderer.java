@@ -18,7 +18,7 @@ public class WildwoodCadillionRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WildwoodCadillionEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("divine_rpg_reborn:textures/wildwood_cadillion.png");

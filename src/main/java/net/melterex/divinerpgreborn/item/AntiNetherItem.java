@@ -30,9 +30,6 @@ public class AntiNetherItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
 
-        int i = pos.func_177958_n();
-        int j = pos.func_177956_o();
-        int k = pos.func_177952_p();
         if (world.func_175623_d(pos)) {
             AntiNetherDimension.portal.portalSpawn(world, pos);
             itemstack.func_222118_a(1, entity, entity1 -> {

@@ -2,7 +2,6 @@ package net.melterex.divinerpgreborn.item;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -75,9 +74,6 @@ public class VileStormItem extends DivineRpgRebornModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackISBASIC -> stackISBASIC.func_77973_b() == VileStormItem.block);
 				// fall back to scanning the main inventory for the ammo item
 				if (stack == ItemStack.field_190927_a) {
@@ -156,12 +152,6 @@ public class VileStormItem extends DivineRpgRebornModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shooter = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity entity = this;
 			// remove the projectile once it has landed
 			if(this.field_70254_i)
 				this.func_70106_y();

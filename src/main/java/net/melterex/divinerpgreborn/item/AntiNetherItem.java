@@ -26,7 +26,7 @@ public class AntiNetherItem extends Item {
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
-        boolean flag = false;
+        boolean success = false;
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
 
@@ -35,9 +35,9 @@ public class AntiNetherItem extends Item {
             itemstack.func_222118_a(1, entity, entity1 -> {
                 entity1.func_213334_d(context.func_221531_n());
             });
-            flag = true;
+            success = true;
         }
-        return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+        return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 
 
     }

@@ -207,19 +207,19 @@ public class KingOfScorchersRenderer {
         }
 
     
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {}
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
             
         @Override
-		public void func_225598_a_(MatrixStack stack, IVertexBuilder buffer, int i, int j, float f, float f1, float f2, float f3) {
-			bottompart.func_228308_a_(stack, buffer, i, j);
-			sus20.func_228308_a_(stack, buffer, i, j);
-			bb_main.func_228308_a_(stack, buffer, i, j);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bottompart.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			sus20.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
         
-        public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
     }
 

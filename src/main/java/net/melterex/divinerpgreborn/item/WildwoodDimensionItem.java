@@ -34,12 +34,10 @@ public class WildwoodDimensionItem extends Item {
             return ActionResultType.FAIL;
         } else {
             boolean success = false;
-            if ((world.func_175623_d(pos))) {
-                {
-                    WildwoodDimensionDimension.portal.portalSpawn(world, pos);
-                    itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-                    success = true;
-                }
+            if (world.func_175623_d(pos)) {
+                WildwoodDimensionDimension.portal.portalSpawn(world, pos);
+                itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+                success = true;
             }
             return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
         }
